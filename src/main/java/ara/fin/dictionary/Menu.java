@@ -40,8 +40,8 @@ public class Menu {
      * ends, and prints every Arabic form of each word with its transliteration, in UTF-8.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords12.check();
+        OtherRecords.load();
+        OtherRecords12.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String prompt = "Finnish word: ";

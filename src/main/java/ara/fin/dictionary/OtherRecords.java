@@ -1,7 +1,7 @@
 package ara.fin.dictionary;
 
 /**
- * Holds no state of its own. Its only member is check(), which passes a fixed list of word entries
+ * Holds no state of its own. Its only member is load(), which passes a fixed list of word entries
  * to Menu.loadrecords, one call per entry.
  */
 class OtherRecords {
@@ -9,10 +9,10 @@ class OtherRecords {
      * Every call passes three string literals in the same order: a Finnish headword, an Arabic
      * form in Arabic script, and a Latin-letter transliteration of that Arabic form. The trailing
      * comment on a line is an English gloss and is not passed anywhere. No argument in the list is
-     * null or empty. The calls run strictly top to bottom on each invocation, so calling check()
+     * null or empty. The calls run strictly top to bottom on each invocation, so calling load()
      * twice makes every call twice.
      */
-    public static void check() {
+    public static void load() {
         // The whole list sits in this one method body, and the JVM caps a method's bytecode at
         // 65535 bytes. Each call costs about 12 bytes (three constant loads plus one static call),
         // so roughly 1270 calls use about 15 KB. That leaves room for about four times as many
@@ -24,7 +24,7 @@ class OtherRecords {
         Menu.loadrecords("äärimmäinen", "النهاية", "alnhaye"); // extreme
         Menu.loadrecords("aarre", "الكنز", "alkinz"); // treasure
         // A headword with several Arabic forms gets one call per form, on adjacent lines, as "aie"
-        // does here. check() passes every one of them and merges nothing.
+        // does here. load() passes every one of them and merges nothing.
         Menu.loadrecords("aie", "الخطّة", "alxte"); // plan
         Menu.loadrecords("aie", "الهدف", "alhdf"); // aim
         Menu.loadrecords("aihe", "أمر", "amir"); // issue

@@ -13,7 +13,7 @@ class OtherRecords12 {
 	 * Java limits each method's code to 64 KB, so a long enough run of calls added here stops the
 	 * class from compiling.
 	 */
-	public static void check(){
+	public static void load(){
 		// Argument order in every call: headword first, then an Arabic-script term, then a
 		// Latin-letter rendering of that term. A headword gets one call per translation, so
 		// "varhainen" takes the four calls that follow.

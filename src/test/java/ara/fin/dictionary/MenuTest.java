@@ -7,13 +7,13 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads both lists through their own check() and reads the records back through Menu. */
+/** Loads both lists through their own load() and reads the records back through Menu. */
 public class MenuTest {
     /** Loads each list once for the whole class, as the program does. */
     @BeforeClass
     public static void load() {
-        OtherRecords.check();
-        OtherRecords12.check();
+        OtherRecords.load();
+        OtherRecords12.load();
     }
 
     /** Returns a headword's records as "arabic / transliteration" lines, in the order kept. */
